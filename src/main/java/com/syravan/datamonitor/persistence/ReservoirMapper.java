@@ -1,0 +1,7 @@
+package com.syravan.datamonitor.persistence;
+
+/**
+ * 水库
+ */
+public interface ReservoirMapper {
+}
