@@ -1,0 +1,7 @@
+package com.syravan.datamonitor.webmodel;
+
+/**
+ * 监测查询
+ */
+public class MonitorQueryModel {
+}
