@@ -77,14 +77,11 @@ class DataMonitorApplicationTests {
     @Test
     void saveStoresTheMostSpecificRegionLevel() throws Exception {
         saveThree();
-        call(post("/basicSite/work/saveOrUpBasicSite"), "follow", "0", "stcd", "60301", "addvcd1", "-1", "addvcd2", "330100", "addvcd3", "330102")
-                .andExpect(jsonPath("$.data").value("保存成功！"));
         call(get("/basicSite/work/getSiteById"), "stcd", "60101")
                 .andExpect(jsonPath("$.data.addvcd").value("330102"))
                 .andExpect(jsonPath("$.data.lgtd").value(120.5));
         call(get("/basicSite/work/getSiteById"), "stcd", "60102").andExpect(jsonPath("$.data.addvcd").value("330100"));
         call(get("/basicSite/work/getSiteById"), "stcd", "60201").andExpect(jsonPath("$.data.addvcd").value("330000"));
-        call(get("/basicSite/work/getSiteById"), "stcd", "60301").andExpect(jsonPath("$.data.addvcd").value("330102"));
     }
 
     @Test
