@@ -4,6 +4,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.empty;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
@@ -125,6 +126,7 @@ class DataMonitorApplicationTests {
                 .andExpect(jsonPath("$.data[*].stcd", containsInAnyOrder("60101", "60102")));
         call(get("/data/reservoir/getRvvrs"), "keyword", "  ", "pageNum", "1", "pageSize", "10")
                 .andExpect(jsonPath("$.data[*].stcd", containsInAnyOrder("60101", "60102")));
+        assertThrows(Exception.class, () -> mvc.perform(get("/data/reservoir/getRvvrs").param("sort", "keyword")));
         call(get("/data/reservoir/getRvvrById"), "stcd", "60101")
                 .andExpect(jsonPath("$.data[*].stnm", contains("Dongshan")));
         call(get("/data/reservoir/getRvvrById"), "stcd", "60201").andExpect(jsonPath("$.data", empty()));

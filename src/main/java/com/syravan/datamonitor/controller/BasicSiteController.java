@@ -72,13 +72,13 @@ public class BasicSiteController extends BaseController{
 		String addvcd1=request.getParameter("addvcd1");
 		String addvcd2=request.getParameter("addvcd2");
 		String addvcd3=request.getParameter("addvcd3");
-		// The most specific region level that is not "-1" wins. For example, addvcd1="A",
+		// The most specific region level that is given and not "-1" wins. For example, addvcd1="A",
 		// addvcd2="B", addvcd3="-1" stores "B". If no branch matches, no "addvcd" key is put.
 		if(addvcd1!=null && addvcd2!=null && !addvcd2.equals("-1") && addvcd3!=null && !addvcd3.equals("-1")){
 			map.put("addvcd", addvcd3);
-		}else if(addvcd1!=null && addvcd2!=null && !addvcd2.equals("-1") && addvcd3.equals("-1")){
+		}else if(addvcd1!=null && addvcd2!=null && !addvcd2.equals("-1") && (addvcd3==null || addvcd3.equals("-1"))){
 			map.put("addvcd", addvcd2);
-		}else if(addvcd1!=null && addvcd2.equals("-1") && addvcd3.equals("-1")){
+		}else if(addvcd1!=null && (addvcd2==null || addvcd2.equals("-1")) && (addvcd3==null || addvcd3.equals("-1"))){
 			map.put("addvcd", addvcd1);
 		}
 		map.put("dtmnm", model.getDtmnm());

@@ -34,8 +34,8 @@ public class ReservoirController extends BaseController {
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@RequestMapping(value = "/getRvvrs",method = RequestMethod.GET)
 	public Object getRvvrs(QueryModel model,HttpServletRequest request) {
-		// If any step in the try block throws, the stack trace is printed and list stays null. The
-		// response is still built with ResponseModel.Success.
+		// If any step in the try block throws, the stack trace is printed and the exception is
+		// thrown on, so the client gets an error and not a success.
 		JSONObject map=new JSONObject();
 		List<ReservoirModel> list = null;
 		try {
@@ -53,6 +53,7 @@ public class ReservoirController extends BaseController {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 		return ResponseModel.Success(list);
 	}

@@ -62,7 +62,7 @@ public class IotRiverInfoModel {
 	@Column(name="PROVINCE_PHONE")
 	private String provincePhone; 
 
-	@Column(name="PROVINCE_RV_NM")
+	@Column(name="PROVINCE_V_RV_NM")
 	private String provinceVRvNm; 
 
 	/**
@@ -75,7 +75,7 @@ public class IotRiverInfoModel {
 	private String managerUser; 
 
 	@Column(name="MANAGER_MOVE_PHONE")
-	private int managerPhone; 
+	private String managerPhone; 
 
 	@Column(name="MANAGER_FIEXD_PHONE")
 	private String managerFphone; 
@@ -244,11 +244,11 @@ public class IotRiverInfoModel {
 		this.managerUser = managerUser;
 	}
 
-	public int getManagerPhone() {
+	public String getManagerPhone() {
 		return managerPhone;
 	}
 
-	public void setManagerPhone(int managerPhone) {
+	public void setManagerPhone(String managerPhone) {
 		this.managerPhone = managerPhone;
 	}
 
