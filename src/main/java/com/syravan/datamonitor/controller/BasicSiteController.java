@@ -35,10 +35,8 @@ public class BasicSiteController extends BaseController{
     @SuppressWarnings({ "rawtypes"})
 	@RequestMapping(value="/getBasicSiteList",method=RequestMethod.GET)
     public Object getBasicSiteList(SiteQueryModel model,HttpServletRequest request) throws Exception{
-		// InitParams(model) replaces this object, so only the keys InitParams returns plus those
-		// added below reach the query.
-		JSONObject map=new JSONObject();
-		map = InitParams(model);
+		// Only the keys InitParams returns plus those added below reach the query.
+		JSONObject map = InitParams(model);
 		RequestInitRanges(map,true,BasicSiteModel.class);
 		map.put("sttp", model.getSttp());
 		map.put("stcd", model.getStcd());

@@ -36,10 +36,9 @@ public class ReservoirController extends BaseController {
 	public Object getRvvrs(QueryModel model,HttpServletRequest request) {
 		// If any step in the try block throws, the stack trace is printed and the exception is
 		// thrown on, so the client gets an error and not a success.
-		JSONObject map=new JSONObject();
 		List<ReservoirModel> list = null;
 		try {
-			map = InitParams(model);
+			JSONObject map = InitParams(model);
 			RequestInitRanges(map,true,QueryModel.class);
 			//关键字搜索
 			String keyword=model.getKeyword();
